@@ -1,6 +1,10 @@
 package org.cocos2dx.shangmang.sdk;
 
+import android.content.Context;
+import android.os.Vibrator;
 import android.util.Log;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class SmJsbHelper {
     private static final String TAG = "########SmJsbHelper#######";
@@ -11,9 +15,10 @@ public class SmJsbHelper {
         Log.d(TAG, "rewardVideoAd: ");
         AdVideoHelper.rewardVideoAd();
     }
-    // Vibration is not implemented; this does nothing.
     private static void vibrate(int milliSeconds)
     {
+        Vibrator vibrator = (Vibrator) Cocos2dxActivity.getContext().getSystemService(Context.VIBRATOR_SERVICE);
+        vibrator.vibrate(milliSeconds);
     }
     /**
      * Requests a ~15ms vibration
